@@ -1,0 +1,5 @@
+package com.zalvatec.ironchest.blocks;
+
+public enum ExtraChestTypes {
+    DIRT
+}
